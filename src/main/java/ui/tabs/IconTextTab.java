@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.OutreachUnleash300015328.R;
 
 public class IconTextTab extends TabView {
 
@@ -19,14 +19,14 @@ public class IconTextTab extends TabView {
   }
 
   public TextView getTextView(){
-    return findViewById(com.aventri.OutreachUnleash300015328.R.id.textView);
+    return findViewById(R.id.textView);
   }
 
   public IconTextTab(Context context, String text, boolean shouldShowBadge, String badgeStringFormat) {
     super(context);
 
-    findViewById(com.aventri.OutreachUnleash300015328.R.id.textView).setVisibility(View.VISIBLE);
-    ((TextView)findViewById(com.aventri.OutreachUnleash300015328.R.id.textView)).setText(text);
+    findViewById(R.id.textView).setVisibility(View.VISIBLE);
+    ((TextView)findViewById(R.id.textView)).setText(text);
 
     // With a badge, the badge format string replaces the label as content description, used as
     // given.
