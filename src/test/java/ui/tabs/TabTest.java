@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import android.content.Context;
 import android.view.Gravity;
 import android.view.View;
+import com.aventri.OutreachUnleash300015328.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,7 +16,7 @@ public class TabTest {
   Context context = RuntimeEnvironment.getApplication();
 
   int badge(TabView tab) {
-    return tab.findViewById(com.aventri.OutreachUnleash300015328.R.id.badge).getVisibility();
+    return tab.findViewById(R.id.badge).getVisibility();
   }
 
   @Test
